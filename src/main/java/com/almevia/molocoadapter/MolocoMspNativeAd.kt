@@ -17,7 +17,7 @@ class MolocoMspNativeAd(
          * Builds a MolocoMspNativeAd so that view preparation is routed back to the same Moloco
          * adapter.
          */
-        override fun build(): com.almevia.msp.api.NativeAd {
+        override fun build(): NativeAd {
             return MolocoMspNativeAd(adNetworkAdapter, this)
         }
     }
